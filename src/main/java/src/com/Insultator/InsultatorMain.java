@@ -29,6 +29,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
+import java.util.HashMap;
 
 /**
  * The generator, engine, language and gender are static so that Settings changes the same
@@ -399,7 +400,7 @@ public class InsultatorMain extends Activity implements OnInitListener {
 		        String tempDestFile = appTmpPath.getAbsolutePath() + File.separator + tempFilename;
 				// synthesizeToFile queues the work, so the toast appears before the file is
 				// complete.
-				mTts.synthesizeToFile(last_insult, null, tempDestFile);
+				mTts.synthesizeToFile(last_insult, new HashMap<String, String>(), tempDestFile);
 		    	 Toast.makeText(this, getString(R.string.save_succesful)+" "+tempDestFile, Toast.LENGTH_LONG).show();
 		    }		
 		}

@@ -3,9 +3,57 @@ package src.com.Insultator;
 public class Insultsdb {
 	public static final String[] INSULTS_FR = {
 			
+			"Steve, tu es un idiot.",
+			
+			"Steve, tu es un crétin.",
+			
+			"Steve, ton haleine sent le fromage pourri.",
+			
+			"Steve, tu es plus lent qu'une tortue endormie.",
+			
+			"Steve, même ton chien a honte de toi.",
+			
+			"Steve, tu chantes comme une casserole.",
+			
+			"Steve, tu as la cervelle d'un moineau.",
+			
+			"Steve, tes pieds sentent le marécage.",
+			
+			"Steve, tu es un vrai boulet.",
+			
+			"Steve, tu danses comme un frigo.",
+			
+			"Steve, ton pull est une insulte à la mode.",
+			
+			"Steve, tu es aussi utile qu'un parapluie troué.",
+			
 	};
 	
 	public static final String[] INSULTS_AL = {
+			
+			"Steve, du bist ein Idiot.",
+			
+			"Steve, du bist ein Trottel.",
+			
+			"Steve, dein Atem riecht nach altem Käse.",
+			
+			"Steve, du bist langsamer als eine schlafende Schnecke.",
+			
+			"Steve, sogar dein Hund schämt sich für dich.",
+			
+			"Steve, du singst wie eine rostige Säge.",
+			
+			"Steve, du hast das Hirn eines Spatzen.",
+			
+			"Steve, deine Füße riechen nach Sumpf.",
+			
+			"Steve, du bist ein echter Dummkopf.",
+			
+			"Steve, du tanzt wie ein Kühlschrank.",
+			
+			"Steve, dein Pullover ist eine Beleidigung für die Mode.",
+			
+			"Steve, du bist so nützlich wie ein Regenschirm mit Loch.",
 			
 	};
 		
