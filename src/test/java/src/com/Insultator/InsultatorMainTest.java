@@ -91,6 +91,14 @@ public class InsultatorMainTest {
 		assertTrue(spoken.contains(speak("Ana")));
 	}
 
+	/** As many Spanish insults at an empty name as the list holds: each once, "Stif" read back. */
+	private void assert_spanish_speaks_all_of(String[] insults) {
+		Set<String> spoken = new HashSet<String>();
+		for (int i = 0; i < insults.length; i++)
+			spoken.add(speak("").replace("Stif", "Steve"));
+		assertEquals(new HashSet<String>(Arrays.asList(insults)), spoken);
+	}
+
 	@Test
 	@Config(qualifiers = "es")
 	public void gender_buttons_mark_the_choice_and_spanish_female_uses_the_feminine_list() {
@@ -104,18 +112,12 @@ public class InsultatorMainTest {
 		female.performClick();
 		assertEquals(255, female.getImageAlpha());
 		assertEquals(90, male.getImageAlpha());
-		Set<String> spoken = new HashSet<String>();
-		for (int i = 0; i < Insultsdb.INSULTS_ES_FEM.length; i++)
-			spoken.add(speak("").replace("Stif", "Steve"));
-		assertEquals(new HashSet<String>(Arrays.asList(Insultsdb.INSULTS_ES_FEM)), spoken);
+		assert_spanish_speaks_all_of(Insultsdb.INSULTS_ES_FEM);
 
 		male.performClick();
 		assertEquals(255, male.getImageAlpha());
 		assertEquals(90, female.getImageAlpha());
-		spoken.clear();
-		for (int i = 0; i < Insultsdb.INSULTS_ES.length; i++)
-			spoken.add(speak("").replace("Stif", "Steve"));
-		assertEquals(new HashSet<String>(Arrays.asList(Insultsdb.INSULTS_ES)), spoken);
+		assert_spanish_speaks_all_of(Insultsdb.INSULTS_ES);
 	}
 
 	@Test
