@@ -10,13 +10,13 @@ import android.os.CountDownTimer;
  * here.
  */
 public class Loading extends Activity {
-    private static final int DEALY_TIME =300;
+    private static final int DELAY_TIME =300;
 
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loading);
-		new CountDownTimer(DEALY_TIME, DEALY_TIME) {
+		new CountDownTimer(DELAY_TIME, DELAY_TIME) {
             public void onTick(long millisUntilFinished) {
             }
             public void onFinish() {
