@@ -43,8 +43,8 @@ public class SendForm extends Activity {
 		this.name_input = (EditText) findViewById(R.id.name_input);
 		this.insult_input = (EditText) findViewById(R.id.insult_input);
 		this.comments_input = (EditText) findViewById(R.id.comments_input);
-		TextView t2 = (TextView) findViewById(R.id.send_intro);
-		t2.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView send_intro = (TextView) findViewById(R.id.send_intro);
+		send_intro.setMovementMethod(LinkMovementMethod.getInstance());
 
 		this.ko_button.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
